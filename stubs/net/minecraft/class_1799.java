@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public record class_1799(class_1935 item) {
+    public String toString() { return item.method_8389().toString(); }
+}
