@@ -28,7 +28,7 @@ public class SecretsOfThePortal implements ModInitializer {
 
 		ModItems.initializeModItems();
 		ModItemGroups.initializeItemGroups();
-		ModBlocks.initalizeModBlocks();
+		ModBlocks.initializeModBlocks();
 
 	}
 }

@@ -24,7 +24,7 @@ public class ModBlocks {
         return class_2378.method_10230(class_7923.field_41175, id, block);
     }
 
-    public static void initalizeModBlocks() {
+    public static void initializeModBlocks() {
         SecretsOfThePortal.LOGGER.info("Registering mod Blocks for " + SecretsOfThePortal.MOD_ID);
     }
 }
